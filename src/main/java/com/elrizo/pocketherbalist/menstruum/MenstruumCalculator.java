@@ -13,8 +13,7 @@ public class MenstruumCalculator {
 
 
     /**
-     * herbMass is cast to int before multiplying, so fractions are dropped: 2.7 at 1:5 gives 10,
-     * not 13.
+     * The product of herbMass and the ratio is truncated to a whole number: 2.7 at 1:5 gives 13.
      */
     public static MenstruumData calculateMenstruum(double herbMass, int ratio, int alcohol) {
         int totalLiquid;
@@ -25,16 +24,16 @@ public class MenstruumCalculator {
             // Any unknown ratio value is treated as 1:10.
             default: // FALL THROUGH
             case RATIO_1_TO_10:
-                totalLiquid = (int) herbMass * 10;
+                totalLiquid = (int) (herbMass * 10);
                 break;
             case RATIO_1_TO_5:
-                totalLiquid = (int) herbMass * 5;
+                totalLiquid = (int) (herbMass * 5);
                 break;
             case RATIO_1_TO_3:
-                totalLiquid = (int) herbMass * 3;
+                totalLiquid = (int) (herbMass * 3);
                 break;
             case RATIO_1_TO_2:
-                totalLiquid = (int) herbMass * 2;
+                totalLiquid = (int) (herbMass * 2);
                 break;
         }
 
