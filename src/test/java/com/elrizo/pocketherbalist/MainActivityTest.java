@@ -16,7 +16,6 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.elrizo.pocketherbalist.herbs.MedicinalHerb;
 import com.elrizo.pocketherbalist.listview.HerbViewHolder;
 
 import org.junit.Before;
