@@ -27,7 +27,7 @@ public class HerbFragment extends Fragment {
         for (MedicinalHerb herb : HerbHelper.getAllHerbs()) {
             if (herb.getId() == herbId) {
                 ((ImageView) view.findViewById(R.id.imageViewHerb)).setImageBitmap(Helper.scaleBitmapByDip(getActivity(),
-                        BitmapFactory.decodeStream(getResources().openRawResource(herb.getImage())), IMAGE_HEIGHT_DIP));
+                        BitmapFactory.decodeResource(getResources(), herb.getImage()), IMAGE_HEIGHT_DIP));
                 ((TextView) view.findViewById(R.id.textViewCommonName)).setText(herb.getCommonName());
                 ((TextView) view.findViewById(R.id.textViewLatinName)).setText(herb.getLatinName());
                 ((TextView) view.findViewById(R.id.textViewDescription)).setText(herb.getDescription());

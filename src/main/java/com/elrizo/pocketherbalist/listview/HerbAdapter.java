@@ -15,6 +15,7 @@ import com.elrizo.pocketherbalist.R;
 import com.elrizo.pocketherbalist.herbs.MedicinalHerb;
 import com.elrizo.pocketherbalist.shared.Helper;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
@@ -73,6 +74,11 @@ public class HerbAdapter extends ArrayAdapter<MedicinalHerb> {
             int listHeight = (int) this.getContext().getResources().getDimension(R.dimen.list_height);
 
             Bitmap ppicance = BitmapFactory.decodeStream(is);
+            try {
+                is.close();
+            } catch (IOException e) {
+                // The bitmap is already decoded, so a failed close changes nothing shown.
+            }
 
             // Scale the thumbnail to fit within the list row height
             Bitmap mThumbnail = Helper.scaleBitmapByPixel(context, ppicance, listHeight - 10);
