@@ -73,7 +73,7 @@ public class HerbAdapter extends ArrayAdapter<MedicinalHerb> {
             // a 60 px row gives a 50 px tall image.
             int listHeight = (int) this.getContext().getResources().getDimension(R.dimen.list_height);
 
-            Bitmap ppicance = BitmapFactory.decodeStream(is);
+            Bitmap herbImage = BitmapFactory.decodeStream(is);
             try {
                 is.close();
             } catch (IOException e) {
@@ -81,9 +81,7 @@ public class HerbAdapter extends ArrayAdapter<MedicinalHerb> {
             }
 
             // Scale the thumbnail to fit within the list row height
-            Bitmap mThumbnail = Helper.scaleBitmapByPixel(context, ppicance, listHeight - 10);
-
-            viewHolder.thumbNail.setImageBitmap(mThumbnail);
+            viewHolder.thumbNail.setImageBitmap(Helper.scaleBitmapByPixel(context, herbImage, listHeight - 10));
             viewHolder.thumbNail.setVisibility(View.VISIBLE);
         } else {
             viewHolder.thumbNail.setVisibility(View.GONE);
