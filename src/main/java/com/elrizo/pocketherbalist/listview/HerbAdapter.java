@@ -8,8 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.elrizo.pocketherbalist.R;
 import com.elrizo.pocketherbalist.herbs.MedicinalHerb;
@@ -50,9 +48,9 @@ public class HerbAdapter extends ArrayAdapter<MedicinalHerb> {
             convertView = inflater.inflate(R.layout.list_item_herb, null);
             viewHolder = new HerbViewHolder();
 
-            viewHolder.commonName = (TextView) convertView.findViewById(R.id.textViewCommonName);
-            viewHolder.latinName = (TextView) convertView.findViewById(R.id.textViewLatinName);
-            viewHolder.thumbNail =  (ImageView)convertView.findViewById(R.id.imageViewHerbThumbnail);
+            viewHolder.commonName = convertView.findViewById(R.id.textViewCommonName);
+            viewHolder.latinName = convertView.findViewById(R.id.textViewLatinName);
+            viewHolder.thumbNail = convertView.findViewById(R.id.imageViewHerbThumbnail);
 
             convertView.setTag(viewHolder);
         } else {

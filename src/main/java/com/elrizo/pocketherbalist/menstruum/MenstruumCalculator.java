@@ -57,7 +57,7 @@ public class MenstruumCalculator {
 
         // Water is the remainder, so water plus alcohol always equals totalLiquid (25 total gives
         // 7 alcohol and 18 water).
-        waterInMenstruum = (int)(totalLiquid - alcoholInMenstruum);
+        waterInMenstruum = totalLiquid - alcoholInMenstruum;
 
         MenstruumData menstruum = new MenstruumData();
         menstruum.waterInMenstruum = waterInMenstruum;

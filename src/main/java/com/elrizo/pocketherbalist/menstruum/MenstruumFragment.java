@@ -19,12 +19,12 @@ public class MenstruumFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_menstruum, container, false);
 
-        final EditText herbMass = (EditText) view.findViewById(R.id.editTextHerbMass);
+        final EditText herbMass = view.findViewById(R.id.editTextHerbMass);
         // The spinners list their choices in the order of the RATIO_ and ALCOHOL_ constants, so a
         // position is the constant itself.
-        final Spinner ratio = (Spinner) view.findViewById(R.id.spinnerRatio);
-        final Spinner alcohol = (Spinner) view.findViewById(R.id.spinnerAlcohol);
-        final TextView result = (TextView) view.findViewById(R.id.textViewResult);
+        final Spinner ratio = view.findViewById(R.id.spinnerRatio);
+        final Spinner alcohol = view.findViewById(R.id.spinnerAlcohol);
+        final TextView result = view.findViewById(R.id.textViewResult);
 
         view.findViewById(R.id.buttonCalculate).setOnClickListener(new View.OnClickListener() {
             @Override
