@@ -33,9 +33,7 @@ public class Helper {
         int pixWidth = (bitmap.getWidth() * desiredHeight) / bitmap.getHeight();
         int pixHeight = desiredHeight;
 
-        Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, pixWidth, pixHeight, true);
-
-        return scaledBitmap;
+        return Bitmap.createScaledBitmap(bitmap, pixWidth, pixHeight, true);
     }
 
     // Scales to the desired height given in dip, keeping the aspect ratio
@@ -48,9 +46,7 @@ public class Helper {
         int pixWidth = dipToPixels(context, dipWidth);
         int pixHeight = dipToPixels(context, dipHeight);
 
-        Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, pixWidth, pixHeight, true);
-
-        return scaledBitmap;
+        return Bitmap.createScaledBitmap(bitmap, pixWidth, pixHeight, true);
     }
 
     private static int dipToPixels(Context context, float dipValue) {
